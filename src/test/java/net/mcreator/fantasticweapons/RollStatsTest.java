@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.BiConsumer;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -80,8 +82,9 @@ class RollStatsTest {
 			tick(stack, player);
 			assertTrue(stack.m_41784_().m_128471_("StatsRolled"), id.path());
 			assertEquals(ALL, described(stack), id.path());
+			String englishName = Arrays.stream(id.path().split("_")).map(w -> Character.toUpperCase(w.charAt(0)) + w.substring(1)).collect(Collectors.joining(" "));
 			List<String> shown = player.actionBar.stream().map(c -> c.getString()).toList();
-			assertEquals(List.of("Attributes Rolled Success For: " + stack.m_41611_().getString()), shown, id.path());
+			assertEquals(List.of("Attributes Rolled Success For: " + englishName), shown, id.path());
 			List<Double> amounts = modifiers(stack).stream().map(m -> m.getDouble("Amount")).toList();
 			tick(stack, player);
 			assertEquals(amounts, modifiers(stack).stream().map(m -> m.getDouble("Amount")).toList(), id.path());
