@@ -98,8 +98,7 @@ public class RollStatsPoleProcedure {
 					EquipmentSlot.MAINHAND);
 			// Reports the roll once, since the flag blocks any repeat.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(
-						(("Attributes Rolled Success For: " + (itemstack.m_41611_().getString())))), true);
+				_player.m_5661_(Component.m_237113_("Attributes Rolled Success For: " + itemstack.m_41611_().getString()), true);
 		}
 	}
 }

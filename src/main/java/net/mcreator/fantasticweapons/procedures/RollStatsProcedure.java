@@ -94,8 +94,7 @@ public class RollStatsProcedure {
 							AttributeModifier.Operation.ADDITION),
 					EquipmentSlot.MAINHAND);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(
-						(("Attributes Rolled Success For: " + (itemstack.m_41611_().getString())))), true);
+				_player.m_5661_(Component.m_237113_("Attributes Rolled Success For: " + itemstack.m_41611_().getString()), true);
 		}
 	}
 }
