@@ -58,7 +58,7 @@ public class DiamondRollStatsPoleProcedure {
 				mergeIntoTag.m_128359_("Slot", EquipmentSlot.MAINHAND.m_20751_());
 				attributeList.add(mergeIntoTag);
 			}
-			// The modifier ids ending 91 to 96 are shared by all four roll procedures, one per
+			// The modifier ids ending 91 to 96 are shared by all six roll procedures, one per
 			// stat. For example, damage 8.0 + 2.5 * 1.0 = 10.5.
 			itemstack.m_41643_(Attributes.f_22281_, new AttributeModifier(UUID.fromString("037ad2b8-bedb-45f3-9c50-8070158e2d92"), "Damage", 8.0 + 2.5 * new Random().nextGaussian(), AttributeModifier.Operation.ADDITION), EquipmentSlot.MAINHAND);
 			itemstack.m_41643_(Attributes.f_22283_, new AttributeModifier(UUID.fromString("037ad2b8-bedb-45f3-9c50-8070158e2d93"), "AttackSpeed", 1.0 + 0.5 * new Random().nextGaussian(), AttributeModifier.Operation.ADDITION), EquipmentSlot.MAINHAND);

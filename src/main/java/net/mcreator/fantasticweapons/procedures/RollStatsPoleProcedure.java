@@ -54,8 +54,8 @@ public class RollStatsPoleProcedure {
 				_compoundtag.m_128359_("Slot", EquipmentSlot.MAINHAND.m_20751_());
 				_listtag.add(_compoundtag);
 			}
-			// Each stat has its own fixed UUID, ending 91 to 96. Both roll procedures use the same
-			// six.
+			// Each stat has its own fixed UUID, ending 91 to 96, and all six roll procedures share
+			// them.
 			itemstack.m_41643_(Attributes.f_22281_,
 					new AttributeModifier(UUID.fromString("037ad2b8-bedb-45f3-9c50-8070158e2d92"), "Damage", 7 + 2.5 * new Random().nextGaussian(),
 							AttributeModifier.Operation.ADDITION),
