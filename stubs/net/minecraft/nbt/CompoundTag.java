@@ -11,12 +11,6 @@ public class CompoundTag implements Tag {
 		return 10;
 	}
 
-	private static int typeOf(Object value) {
-		if (value instanceof Tag tag)
-			return tag.getId();
-		return value instanceof Byte ? 1 : value instanceof Integer ? 3 : value instanceof Double ? 6 : value instanceof String ? 8 : 0;
-	}
-
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Byte b && b != 0;
 	}
@@ -41,8 +35,9 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	/** Whether the key holds a tag of the given type; plain values count as no tag type. */
 	public boolean m_128425_(String key, int type) {
-		return typeOf(values.get(key)) == type;
+		return values.get(key) instanceof Tag tag && tag.getId() == type;
 	}
 
 	/** The stored list when it is empty or holds the given type, else a new list that is not stored. */
